@@ -5,31 +5,30 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> handlers = new ArrayList<>();
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
-				targets.add(isClass ? null : target);
-				handlers.add(method);
+				listeners.add(event -> {
+					if (method.getParameterTypes()[0].isInstance(event)) {
+						try {
+							method.invoke(target, event);
+						} catch (ReflectiveOperationException e) {
+							throw new IllegalStateException(e);
+						}
+					}
+				});
 			}
 		}
 	}
 
 	public <E> E post(E event) {
-		for (int i = 0; i < handlers.size(); i++) {
-			if (handlers.get(i).getParameterTypes()[0].isInstance(event)) {
-				try {
-					handlers.get(i).invoke(targets.get(i), event);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e);
-				}
-			}
-		}
+		listeners.forEach(listener -> listener.accept(event));
 		return event;
 	}
 }

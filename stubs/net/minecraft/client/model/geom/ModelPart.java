@@ -8,8 +8,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-
 public class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
@@ -25,7 +23,7 @@ public class ModelPart {
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null) {
-			throw new NoSuchElementException("No model part named " + name);
+			throw new NoSuchElementException(name);
 		}
 		return child;
 	}
@@ -37,6 +35,6 @@ public class ModelPart {
 		}
 	}
 
-	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+	public record Cube(float x, float y, float z, float width, float height, float depth) {
 	}
 }

@@ -26,7 +26,7 @@ public class SonicModModBlocks {
 	public static final RegistryObject<Block> PALM_LEAVES = register("palm_leaves");
 	public static final RegistryObject<Block> SPEEDVINE = register("speedvine");
 
-	// Registers the block, and its item under the same name, so that m_5456_() gives that item.
+	// The block's item, under the same name, is what m_5456_() gives.
 	private static RegistryObject<Block> register(String name) {
 		RegistryObject<Block> block = REGISTRY.register(name, () -> new Block(Block.Properties.m_284310_()));
 		SonicModModItems.REGISTRY.register(name, () -> new BlockItem(block.get(), new Item.Properties()));
