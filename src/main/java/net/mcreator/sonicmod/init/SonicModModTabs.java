@@ -8,6 +8,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 
+import net.mcreator.sonicmod.SonicModMod;
+
 /**
  * Static handlers on the mod event bus. The tab contents event is posted after registration, so
  * the get() calls below find their objects already registered.
@@ -18,7 +20,7 @@ public class SonicModModTabs {
 	 * Entries added to this register under "sonic_mod" only take effect once it is attached to the
 	 * mod event bus.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "sonic_mod");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, SonicModMod.MODID);
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {

@@ -16,9 +16,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
+import net.mcreator.sonicmod.SonicModMod;
+
 public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			new ResourceLocation("sonic_mod", "model_custom_model"), "main");
+			new ResourceLocation(SonicModMod.MODID, "model_custom_model"), "main");
 	public final ModelPart rightleg;
 	public final ModelPart leftleg;
 	public final ModelPart body;
